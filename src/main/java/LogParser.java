@@ -32,9 +32,16 @@ public class LogParser
 		System.out.println("Path : "+lp.pathToDir);
 		lp.br = new BufferedReader(new FileReader(lp.pathToDir));
 		String line = null;
-		while( (line = lp.br.readLine()) != null)
+		try
 		{
-			System.out.println(line);
+			while( (line = lp.br.readLine()) != null)
+			{
+				System.out.println(line);
+			}
+		}
+		finally
+		{
+			lp.br.close();
 		}
 	}
 
